@@ -1,0 +1,5 @@
+package com.android.seandroid_admin;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
